@@ -41,9 +41,8 @@ public class RTest {
           ids.forEach(
               (name, id) -> {
                 assertEquals(type + "." + name + " is not an app id", 0x7f, id >>> 24);
-                String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, type);
                 assertEquals(type + "." + name + " has another type's byte", type,
-                    owner == null ? type : owner);
+                    typeOfByte.computeIfAbsent((id >>> 16) & 0xff, typeByte -> type));
               });
         });
     assertEquals(types.size(), typeOfByte.size());
